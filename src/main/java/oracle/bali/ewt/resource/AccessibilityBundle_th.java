@@ -1,0 +1,138 @@
+package oracle.bali.ewt.resource;
+
+import java.util.ListResourceBundle;
+
+/** Bundle of Thai localized strings for accessibility purpose.
+ */
+public class AccessibilityBundle_th extends ListResourceBundle {
+
+ /**
+  * @return the key/value pairs of this bundle
+  */
+ public Object[][] getContents() {
+  // ListResourceBundle calls this to get the key/value rows the first time the bundle is loaded,
+  // and it serves lookups from those rows. Each row must be a two-element pair of a String key and
+  // its value. A null key or null value makes loading fail with a NullPointerException, so no
+  // entry may be left null. ResourceBundle.getBundle finds this class by the "_th" suffix on the
+  // base name and creates it reflectively. The class must therefore stay public and keep a public
+  // no-argument constructor.
+  return contents;
+ }
+
+ static final Object[][] contents = 
+ {
+   {"ACTIVATE", "\u0E43\u0E0A\u0E49\u0E07\u0E32\u0E19"},
+   /*
+     Cell editing and navigation
+   */
+   {"COMMIT_EDIT", "\u0E04\u0E2D\u0E21\u0E21\u0E34\u0E15\u0E01\u0E32\u0E23\u0E41\u0E01\u0E49\u0E44\u0E02"}, // Command of Commit Edit
+   {"CANCEL_EDIT", "\u0E22\u0E01\u0E40\u0E25\u0E34\u0E01\u0E01\u0E32\u0E23\u0E41\u0E01\u0E49\u0E44\u0E02"}, // Command of Cancel Edit
+   {"NAVIGATE_LEFT", "\u0E19\u0E32\u0E27\u0E34\u0E40\u0E01\u0E15\u0E44\u0E1B\u0E17\u0E32\u0E07\u0E0B\u0E49\u0E32\u0E22"}, // Command to navigate left
+   {"NAVIGATE_RIGHT", "\u0E19\u0E32\u0E27\u0E34\u0E40\u0E01\u0E15\u0E44\u0E1B\u0E17\u0E32\u0E07\u0E02\u0E27\u0E32"}, // Command to navigate right
+   {"SPREADTABLE.ROW", "\u0E41\u0E16\u0E27 {0}"}, // Describes a row index
+   {"SPREADTABLE.COLUMN", "\u0E04\u0E2D\u0E25\u0E31\u0E21\u0E19\u0E4C {0}"}, // Describes a column index
+   {"SPREADTABLE.NULL_CELL_ROW", "\u0E40\u0E0B\u0E25\u0E25\u0E4C {0} \u0E21\u0E35\u0E04\u0E48\u0E32\u0E40\u0E1B\u0E47\u0E19\u0E19\u0E31\u0E25"}, // Message if a cell named by its row has a null value
+   {"SPREADTABLE.NULL_CELL_COLUMN", "\u0E40\u0E0B\u0E25\u0E25\u0E4C {0} \u0E21\u0E35\u0E04\u0E48\u0E32\u0E40\u0E1B\u0E47\u0E19\u0E19\u0E31\u0E25"}, // Message if a cell named by its column has a null value
+   {"SPREADTABLE.NULL_CELL_BOTH", "\u0E40\u0E0B\u0E25\u0E25\u0E4C {0} {1} \u0E21\u0E35\u0E04\u0E48\u0E32\u0E40\u0E1B\u0E47\u0E19\u0E19\u0E31\u0E25"}, // Message if a cell named by row and column has a null value
+   {"SPREADTABLE.FULL_CELL_NAME", "\u0E40\u0E0B\u0E25\u0E25\u0E4C {0} {1} \u0E21\u0E35\u0E04\u0E48\u0E32\u0E40\u0E1B\u0E47\u0E19 {2}"}, // Message for a cell named by row and column that has a value
+   {"SPREADTABLE.ROWONLY_CELL_NAME", "\u0E40\u0E0B\u0E25\u0E25\u0E4C {0} \u0E21\u0E35\u0E04\u0E48\u0E32\u0E40\u0E1B\u0E47\u0E19 {1}"}, // Message for a cell named by its row that has a value
+   {"SPREADTABLE.COLUMNONLY_CELL_NAME", "\u0E40\u0E0B\u0E25\u0E25\u0E4C {0} \u0E21\u0E35\u0E04\u0E48\u0E32\u0E40\u0E1B\u0E47\u0E19 {1}"}, // Message for a cell named by its column that has a value
+   /*
+     Date  Editor and Time Editor
+   */
+   {"DAY_OF_WEEK", "\u0E27\u0E31\u0E19"},  // Day of week segment
+   {"DAY_OF_MONTH", "\u0E27\u0E31\u0E19"}, // Day of month segment
+   {"MONTH", "\u0E40\u0E14\u0E37\u0E2D\u0E19"}, // Month segment
+   {"YEAR", "\u0E1B\u0E35"}, // Year segment
+   {"HOUR_OF_DAY", "\u0E0A\u0E31\u0E48\u0E27\u0E42\u0E21\u0E07"}, // Hour segment
+   {"MINUTE", "\u0E19\u0E32\u0E17\u0E35"}, // Minute segment
+   {"SECOND", "\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35"}, // Second segment
+   {"MILLISECOND","\u0E21\u0E34\u0E25\u0E25\u0E34\u0E27\u0E34\u0E19\u0E32\u0E17\u0E35"}, // Millisecond segment
+   {"AM_PM", "AM/PM"}, // AM/PM segment
+   {"ZONE_OFFSET", "\u0E42\u0E0B\u0E19\u0E40\u0E27\u0E25\u0E32"}, // Time zone segment
+   {"UNKNOWN", "\u0E44\u0E21\u0E48\u0E17\u0E23\u0E32\u0E1A"},
+   /*
+     Font pane
+   */   
+   {"FONTPANE.TEXT_COLOR", "\u0E2A\u0E35\u0E02\u0E49\u0E2D\u0E04\u0E27\u0E32\u0E21"}, 
+   {"FONTPANE.BACKGROUND_COLOR", "\u0E2A\u0E35\u0E1E\u0E37\u0E49\u0E19\u0E2B\u0E25\u0E31\u0E07"}, 
+   {"FONTPANE.BORDER_COLOR", "\u0E2A\u0E35\u0E40\u0E2A\u0E49\u0E19\u0E02\u0E2D\u0E1A"},
+   {"FONTPANE.BOLD", "\u0E15\u0E31\u0E27\u0E2B\u0E19\u0E32"}, 
+   {"FONTPANE.ITALIC", "\u0E15\u0E31\u0E27\u0E40\u0E2D\u0E35\u0E22\u0E07"}, 
+   {"FONTPANE.UNDERLINE", "\u0E02\u0E35\u0E14\u0E40\u0E2A\u0E49\u0E19\u0E43\u0E15\u0E49"}, 
+   {"FONTPANE.STRIKETHRU", "\u0E02\u0E35\u0E14\u0E40\u0E2A\u0E49\u0E19\u0E17\u0E31\u0E1A"}, 
+   {"FONTPANE.SUBSCRIPT", "\u0E15\u0E31\u0E27\u0E2B\u0E49\u0E2D\u0E22"}, 
+   {"FONTPANE.SUPERSCRIPT", "\u0E15\u0E31\u0E27\u0E22\u0E01"}, 
+   {"FONTPANE.JUSTIFY_CENTER", "\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E19\u0E2D\u0E19\u0E0A\u0E34\u0E14\u0E01\u0E25\u0E32\u0E07"}, 
+   {"FONTPANE.JUSTIFY_FULL", "\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E17\u0E31\u0E49\u0E07\u0E2B\u0E21\u0E14"}, 
+   {"FONTPANE.JUSTIFY_LEFT", "\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E19\u0E2D\u0E19\u0E0A\u0E34\u0E14\u0E02\u0E2D\u0E1A\u0E0B\u0E49\u0E32\u0E22"}, 
+   {"FONTPANE.JUSTIFY_RIGHT", "\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E19\u0E2D\u0E19\u0E0A\u0E34\u0E14\u0E02\u0E2D\u0E1A\u0E02\u0E27\u0E32"}, 
+   {"FONTPANE.JUSTIFY_BOTTOM", "\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E15\u0E31\u0E49\u0E07\u0E0A\u0E34\u0E14\u0E02\u0E2D\u0E1A\u0E25\u0E48\u0E32\u0E07"}, 
+   {"FONTPANE.JUSTIFY_MIDDLE", "\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E15\u0E31\u0E49\u0E07\u0E0A\u0E34\u0E14\u0E01\u0E25\u0E32\u0E07"}, 
+   {"FONTPANE.JUSTIFY_TOP", "\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E15\u0E31\u0E49\u0E07\u0E0A\u0E34\u0E14\u0E02\u0E2D\u0E1A\u0E1A\u0E19"}, 
+   {"FONTPANE.JUSTIFY_END", "\u0E2A\u0E34\u0E49\u0E19\u0E2A\u0E38\u0E14\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E19\u0E2D\u0E19"}, 
+   {"FONTPANE.JUSTIFY_START", "\u0E40\u0E23\u0E34\u0E48\u0E21\u0E15\u0E49\u0E19\u0E01\u0E32\u0E23\u0E08\u0E31\u0E14\u0E41\u0E19\u0E27\u0E19\u0E2D\u0E19"}, 
+   /*
+     Actions
+   */
+   {"DRILL", "\u0E14\u0E23\u0E34\u0E25\u0E25\u0E4C"}, 
+   {"COLLAPSE", "\u0E22\u0E38\u0E1A"}, 
+   {"EDIT", "\u0E41\u0E01\u0E49\u0E44\u0E02"}, 
+   {"SELECT_ALL", "\u0E40\u0E25\u0E37\u0E2D\u0E01\u0E17\u0E31\u0E49\u0E07\u0E2B\u0E21\u0E14"}, 
+   {"TOGGLE_DROP_DOWN", "\u0E17\u0E2D\u0E01\u0E40\u0E01\u0E34\u0E25\u0E14\u0E23\u0E2D\u0E1B\u0E14\u0E32\u0E27\u0E19\u0E4C"}, 
+   {"TOGGLE_EXPAND", "\u0E17\u0E2D\u0E01\u0E40\u0E01\u0E34\u0E25\u0E01\u0E32\u0E23\u0E02\u0E22\u0E32\u0E22"}, 
+   {"TOGGLE_SELECTED", "\u0E17\u0E2D\u0E01\u0E40\u0E01\u0E34\u0E25\u0E01\u0E32\u0E23\u0E40\u0E25\u0E37\u0E2D\u0E01"}, 
+   /*
+     Widgets
+   */
+   {"statusbar", "\u0E41\u0E16\u0E1A\u0E2A\u0E16\u0E32\u0E19\u0E30"}, 
+   {"groupbox", "\u0E1A\u0E47\u0E2D\u0E01\u0E0B\u0E4C\u0E01\u0E25\u0E38\u0E48\u0E21"}, 
+   {"fontchooser", "\u0E15\u0E31\u0E27\u0E40\u0E25\u0E37\u0E2D\u0E01\u0E41\u0E1A\u0E1A\u0E2D\u0E31\u0E01\u0E29\u0E23"}, 
+   {"dateeditor", "\u0E15\u0E31\u0E27\u0E41\u0E01\u0E49\u0E44\u0E02\u0E27\u0E31\u0E19\u0E17\u0E35\u0E48\u0E41\u0E25\u0E30\u0E40\u0E27\u0E25\u0E32"}, 
+   {"spinbox", "\u0E2A\u0E1B\u0E34\u0E19\u0E1A\u0E47\u0E2D\u0E01\u0E0B\u0E4C"}, 
+   {"GRID_IMAGE", "\u0E20\u0E32\u0E1E"}, 
+   /*
+     Pivot
+   */
+   {"PIVOT_GRID", "\u0E15\u0E32\u0E23\u0E32\u0E07\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25"}, 
+   {"COLUMN_PIVOT_HEADER", "\u0E15\u0E32\u0E23\u0E32\u0E07\u0E41\u0E01\u0E19 x"}, 
+   {"ROW_PIVOT_HEADER", "\u0E15\u0E32\u0E23\u0E32\u0E07\u0E41\u0E01\u0E19 y"}, 
+   {"PIVOT_GRID.GRID", "\u0E01\u0E23\u0E34\u0E14\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25"}, 
+   {"PIVOT_GRID.COLUMN_HEADER", "\u0E0B\u0E35\u0E40\u0E25\u0E47\u0E04\u0E40\u0E15\u0E2D\u0E23\u0E4C\u0E41\u0E19\u0E27\u0E19\u0E2D\u0E19\u0E2A\u0E33\u0E2B\u0E23\u0E31\u0E1A\u0E01\u0E23\u0E34\u0E14\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25"}, 
+   {"PIVOT_GRID.ROW_HEADER", "\u0E0B\u0E35\u0E40\u0E25\u0E47\u0E04\u0E40\u0E15\u0E2D\u0E23\u0E4C\u0E41\u0E19\u0E27\u0E15\u0E31\u0E49\u0E07\u0E2A\u0E33\u0E2B\u0E23\u0E31\u0E1A\u0E01\u0E23\u0E34\u0E14\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25"}, 
+   {"COLUMN_PIVOT_HEADER.HEADER", "\u0E0B\u0E35\u0E40\u0E25\u0E47\u0E04\u0E40\u0E15\u0E2D\u0E23\u0E4C\u0E23\u0E30\u0E14\u0E31\u0E1A\u0E02\u0E2D\u0E07\u0E41\u0E01\u0E19 x"}, 
+   {"ROW_PIVOT_HEADER.HEADER", "\u0E0B\u0E35\u0E40\u0E25\u0E47\u0E04\u0E40\u0E15\u0E2D\u0E23\u0E4C\u0E23\u0E30\u0E14\u0E31\u0E1A\u0E02\u0E2D\u0E07\u0E41\u0E01\u0E19 y"}, 
+   {"COLUMN_PIVOT_HEADER.GRID", "\u0E08\u0E38\u0E14\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25\u0E41\u0E25\u0E30\u0E23\u0E32\u0E22\u0E01\u0E32\u0E23\u0E02\u0E2D\u0E07\u0E41\u0E01\u0E19 x"}, 
+   {"ROW_PIVOT_HEADER.GRID", "\u0E08\u0E38\u0E14\u0E02\u0E49\u0E2D\u0E21\u0E39\u0E25\u0E41\u0E25\u0E30\u0E23\u0E32\u0E22\u0E01\u0E32\u0E23\u0E02\u0E2D\u0E07\u0E41\u0E01\u0E19 y"}, 
+   {"PIVOT_HEADER.NAMED_LEVEL", "\u0E23\u0E30\u0E14\u0E31\u0E1A {0}"}, 
+   {"PIVOT_HEADER.IS_DRILLABLE", "\u0E14\u0E23\u0E34\u0E25\u0E25\u0E4C {0} \u0E44\u0E14\u0E49"}, 
+   {"PIVOT_HEADER.IS_COLLAPSABLE", "\u0E22\u0E38\u0E1A\u0E23\u0E32\u0E22\u0E01\u0E32\u0E23 {0} \u0E44\u0E14\u0E49"}, 
+   /*
+   SpreadSheet
+   */
+   {"INCREMENT", "\u0E2A\u0E48\u0E27\u0E19\u0E40\u0E1E\u0E34\u0E48\u0E21"}, 
+   {"DECREMENT", "\u0E2A\u0E48\u0E27\u0E19\u0E25\u0E14"}, 
+   {"HEADER.ROW", "\u0E2A\u0E48\u0E27\u0E19\u0E2B\u0E31\u0E27\u0E02\u0E2D\u0E07\u0E41\u0E16\u0E27 {0}"}, 
+   {"HEADER.COLUMN", "\u0E2A\u0E48\u0E27\u0E19\u0E2B\u0E31\u0E27\u0E02\u0E2D\u0E07\u0E04\u0E2D\u0E25\u0E31\u0E21\u0E19\u0E4C {0}"}, 
+   /*
+   ColorChooser
+   */
+   {"COLORCHOICE.ACCESSIBLE_NAME", "\u0E15\u0E31\u0E27\u0E40\u0E25\u0E37\u0E2D\u0E01\u0E2A\u0E35"}, 
+   {"COLORCHOICE.FULL_ACCESSIBLE_NAME", "\u0E2A\u0E35 {0}"}, 
+   {"COLORPALETTE.TOOLTIP", "\u0E04\u0E48\u0E32 Red {0,number,integer} \u0E04\u0E48\u0E32 Green {1,number,integer} \u0E04\u0E48\u0E32 Blue {2,number,integer}"}, 
+   {"COLORPALETTE.NO_COLOR", "\u0E44\u0E21\u0E48\u0E21\u0E35\u0E2A\u0E35"}, 
+   /*
+   DTree
+   */
+   {"DTREEITEM_LEVEL_LABEL", "\u0E23\u0E30\u0E14\u0E31\u0E1A {0} {1}"}, 
+   {"DTREEITEM_LEVEL_TYPE_LABEL", "\u0E23\u0E30\u0E14\u0E31\u0E1A {0} {1} {2}"}, 
+   /*
+   Big cells
+   */
+   {"BIGCELL.SPAN_MULTIPLE_COLUMN_MULTIPLE_ROW", "{0} \u0E04\u0E23\u0E2D\u0E1A\u0E04\u0E25\u0E38\u0E21 {1} \u0E04\u0E2D\u0E25\u0E31\u0E21\u0E19\u0E4C\u0E41\u0E25\u0E30 {2} \u0E41\u0E16\u0E27"}, 
+   {"BIGCELL.SPAN_MULTIPLE_COLUMN_SINGLE_ROW", "{0} \u0E04\u0E23\u0E2D\u0E1A\u0E04\u0E25\u0E38\u0E21 {1} \u0E04\u0E2D\u0E25\u0E31\u0E21\u0E19\u0E4C\u0E41\u0E25\u0E30 {2} \u0E41\u0E16\u0E27"}, 
+   {"BIGCELL.SPAN_SINGLE_COLUMN_MULTIPLE_ROW", "{0} \u0E04\u0E23\u0E2D\u0E1A\u0E04\u0E25\u0E38\u0E21 {1} \u0E04\u0E2D\u0E25\u0E31\u0E21\u0E19\u0E4C\u0E41\u0E25\u0E30 {2} \u0E41\u0E16\u0E27"}, 
+   {"BIGCELL.SPAN_SINGLE_COLUMN_SINGLE_ROW", "{0} \u0E04\u0E23\u0E2D\u0E1A\u0E04\u0E25\u0E38\u0E21 {1} \u0E04\u0E2D\u0E25\u0E31\u0E21\u0E19\u0E4C\u0E41\u0E25\u0E30 {2} \u0E41\u0E16\u0E27"}
+ };
+ 
+}

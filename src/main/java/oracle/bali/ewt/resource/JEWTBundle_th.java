@@ -1,0 +1,138 @@
+package oracle.bali.ewt.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Thai-locale variant of the JEWTBundle resource family. ResourceBundle finds it only by the base
+ * name plus the "_th" suffix, so renaming the class or moving the package breaks lookup. Keys not
+ * listed here fall through to the parent bundle in ResourceBundle's locale chain.
+ */
+public class JEWTBundle_th extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this once per bundle instance. It turns the pairs into its own lookup
+   * table on first access, so later edits to the array have no effect on an already-loaded bundle.
+   */
+  public Object[][] getContents()
+  {
+    // The shared static array is returned directly, not a copy.
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+      {"WIZARD.TITLE_FINISH",
+       "{0} - \u0e40\u0e2a\u0e23\u0e47\u0e08\u0e2a\u0e34\u0e49\u0e19"},
+      {"COLORCHOOSER.COLOR_SELECTOR",
+       "\u0e0b\u0e35\u0e40\u0e25\u0e47\u0e04\u0e40\u0e15\u0e2d\u0e23\u0e4c\u0e02\u0e2d\u0e07\u0e2a\u0e35:"},
+      {"PAGEITEM.SELECT_DIALOG_TITLE", "\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e04\u0e48\u0e32"},
+      {"FONTPANE.SIZE", "\u0e02\u0e19\u0e32&\u0e14:"},
+      {"PIVOT.MENU_SWAP", "\u0e2a\u0e25\u0e31\u0e1a\u0e01\u0e31\u0e1a"},
+      {"WIZARD.TITLE_DASH","{0} - {1}"},
+      {"FONTPANE.SEMI_CONDENSED", "\u0e01\u0e36\u0e48\u0e07\u0e1a\u0e35\u0e1a"},
+      {"FONTPANE.JUSTIFY_END", "\u0e2a\u0e34\u0e49\u0e19\u0e2a\u0e38\u0e14"},
+      {"COLORCHOOSER.BRIGHTNESS_LABEL", "Br&i:"},
+      {"COLORPALETTE.COLOR_NAME", "\u0e0a\u0e37\u0e48\u0e2d\u0e2a\u0e35:"},
+      {"PIVOT.MENU_AFTER", "\u0e2b\u0e25\u0e31\u0e07 {0}"},
+      {"FONTPANE.CONDENSED", "\u0e1a\u0e35\u0e1a"},
+      {"JEWTDIALOG.YES", "\u0e43&\u0e0a\u0e48"},
+      {"FONTPANE.BORDER_COLOR", "\u0e02&\u0e2d\u0e1a:"},
+      {"COLORCHOOSER.HUE_DESCRIPTION", "Hue"},
+      {"SHUTTLE.REMOVE_ALL", "\u0e22\u0e49\u0e32\u0e22\u0e2d\u0e2d\u0e01\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14"},
+      {"FONTPANE.JUSTIFY_MIDDLE", "\u0e01\u0e25\u0e32\u0e07"},
+      {"FONTPANE.JUSTIFY_START", "\u0e40\u0e23\u0e34\u0e48\u0e21\u0e15\u0e49\u0e19"},
+      {"FONTPANE.JUSTIFY_CENTER", "\u0e01\u0e25\u0e32\u0e07"},
+      {"COLORCHOOSER.HTML_LABEL", "HTML He&x:"},
+      {"SHUTTLE.COPY", "\u0e04\u0e31\u0e14\u0e25\u0e2d\u0e01"},
+      {"COLORCHOOSER.BLUE_LABEL", "&B:"},
+      {"PIVOT.MENU_BEFORE", "\u0e01\u0e48\u0e2d\u0e19 {0} "},
+      {"PIVOT.MENU_ROW", "\u0e2a\u0e48\u0e27\u0e19\u0e2b\u0e31\u0e27\u0e02\u0e2d\u0e07\u0e41\u0e16\u0e27"},
+      {"PIVOT.MENU_COLUMN", "\u0e2a\u0e48\u0e27\u0e19\u0e2b\u0e31\u0e27\u0e02\u0e2d\u0e07\u0e04\u0e2d\u0e25\u0e31\u0e21\u0e19\u0e4c"},
+      {"FONTPANE.JUSTIFY_FULL", "\u0e0a\u0e34\u0e14\u0e02\u0e2d\u0e1a"},
+      {"FONTPANE.STYLE", "\u0e2a\u0e44\u0e15\u0e25\u0e4c:"},
+      {"COLORCHOOSER.GREEN_LABEL", "&G:"},
+      {"COLORCHOICE.DEFAULT", "&\u0e14\u0e35\u0e1f\u0e2d\u0e25\u0e15\u0e4c"},
+      {"COLORCHOOSER.BLUE_DESCRIPTION", "Blue"},
+      {"COLORPALETTE.EDIT_COLOR", "\u0e41\u0e01\u0e49\u0e44&\u0e02\u0e2a\u0e35\u0e17\u0e35\u0e48\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e40\u0e2d\u0e07..."},
+      {"COLORPALETTE.COLOR_PALETTE_TITLE", "\u0e15\u0e31\u0e27\u0e41\u0e01\u0e49\u0e44\u0e02\u0e08\u0e32\u0e19\u0e2a\u0e35"},
+      {"FONTPANE.ITALIC", "\u0e15\u0e31\u0e27\u0e40\u0e2d\u0e35\u0e22\u0e07"},
+      {"WIZARD.TITLE_OTHER",
+       "{0} - \u0e02\u0e31\u0e49\u0e19\u0e17\u0e35\u0e48 {1,number,integer} \u0e08\u0e32\u0e01 {2,number,integer}: {3}"},
+      {"FONTPANE.ALIGNMENT", "\u0e01\u0e32\u0e23\u0e08\u0e31\u0e14\u0e41\u0e19\u0e27"},
+      {"SHUTTLE.REORDER_DOWN", "\u0e22\u0e49\u0e32\u0e22\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e17\u0e35\u0e48\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e25\u0e07"},
+      {"FONTPANE.UNDERLINE", "\u0e02\u0e35\u0e14\u0e40\u0e2a\u0e49\u0e19\u0e43\u0e15\u0e49"},
+      {"FONTPANE.EXAMPLE_TEXT", "\u0e17\u0e14\u0e2a\u0e2d\u0e1a"},
+      {"COLORCHOOSER.GREEN_DESCRIPTION", "Green"},
+      {"COLORCHOOSER.TITLE", "\u0e15\u0e31\u0e27\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e2a\u0e35"},
+      {"FONTPANE.FONT", "\u0e41&\u0e1a\u0e1a\u0e2d\u0e31\u0e01\u0e29\u0e23:"},
+      {"WIZARD.FINISH", "\u0e40\u0e2a\u0e23\u0e47&\u0e08\u0e2a\u0e34\u0e49\u0e19"},
+      {"FONTPANE.JUSTIFY_TOP", "\u0e1a\u0e19"},
+      {"COLORCHOOSER.SAT_DESCRIPTION", "\u0e04\u0e27\u0e32\u0e21\u0e40\u0e02\u0e49\u0e21\u0e02\u0e2d\u0e07\u0e2a\u0e35"},
+      {"COLORPALETTE.NO_COLOR", "\u0e44\u0e21\u0e48\u0e21\u0e35\u0e2a\u0e35"},
+      {"FONTPANE.EXAMPLE", "\u0e15\u0e31\u0e27\u0e2d\u0e22\u0e48\u0e32\u0e07:"},
+      {"FONTPANE.EXPANDED", "\u0e02\u0e22\u0e32\u0e22"},
+      {"SHUTTLE.COPY_ALL", "\u0e04\u0e31\u0e14\u0e25\u0e2d\u0e01\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14"},
+      {"COLORCHOOSER.LUM_DESCRIPTION", "\u0e04\u0e27\u0e32\u0e21\u0e2a\u0e48\u0e2d\u0e07\u0e2a\u0e27\u0e48\u0e32\u0e07"},
+      {"COLORCHOICE.AUTOMATIC", "&\u0e2d\u0e31\u0e15\u0e42\u0e19\u0e21\u0e31\u0e15\u0e34"},
+      {"FONTPANE.STRIKETHRU", "\u0e02\u0e35\u0e14\u0e40\u0e2a\u0e49\u0e19\u0e17\u0e31\u0e1a"},
+      {"FONTPANE.JUSTIFY_RIGHT", "\u0e02\u0e27\u0e32"},
+      {"COLORCHOICE.DEFAULT_TOOLTIP",
+       "\u0e2a\u0e35\u0e14\u0e35\u0e1f\u0e2d\u0e25\u0e15\u0e4c Red: {0, number,integer}, Green: {1,number,integer}, Blue: {2,number,integer}"},
+      {"WIZARD.TITLE_WELCOME",
+       "{0} - \u0e22\u0e34\u0e19\u0e14\u0e35\u0e15\u0e49\u0e2d\u0e19\u0e23\u0e31\u0e1a"},
+      {"WIZARD.SKIP_NEXT_TIME_TEXT",
+       "\u0e44\u0e21\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e41\u0e2a&\u0e14\u0e07\u0e40\u0e1e\u0e08\u0e19\u0e35\u0e49\u0e43\u0e19\u0e04\u0e23\u0e31\u0e49\u0e07\u0e16\u0e31\u0e14\u0e44\u0e1b"},
+      {"COLORCHOOSER.YELLOW_LABEL", "&Y:"},
+      {"COLORCHOOSER.HUE_LABEL", "&Hue:"},
+      {"FONTPANE.WIDTH", "&\u0e23\u0e30\u0e22\u0e30\u0e2b\u0e48\u0e32\u0e07"},
+      {"JEWTDIALOG.NO", "\u0e44&\u0e21\u0e48"},{"WIZARD.APPLY", "\u0e43&\u0e0a\u0e49"},
+      {"COLORCHOICE.NO_COLOR", "\u0e42&\u0e1b\u0e23\u0e48\u0e07\u0e43\u0e2a"},
+      {"COLORCHOOSER.SELECTED_COLOR", "\u0e2a\u0e35\u0e17\u0e35\u0e48\u0e40\u0e25\u0e37\u0e2d\u0e01:"},
+      {"FONTPANE.TEXT_COLOR", "&\u0e02\u0e49\u0e2d\u0e04\u0e27\u0e32\u0e21:"},
+      {"SHUTTLE.MOVE", "\u0e22\u0e49\u0e32\u0e22"},
+      {"CANCEL", "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01"},
+      {"COLORCHOOSER.SAT_LABEL", "&Sat:"},
+      {"WIZARD.PREV", "\u0e22\u0e49\u0e2d\u0e19&\u0e01\u0e25\u0e31\u0e1a"},
+      {"PIVOT.MENU_PIVOT", "\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e08\u0e38\u0e14\u0e2d\u0e49\u0e32\u0e07\u0e2d\u0e34\u0e07\u0e40\u0e1b\u0e47\u0e19"},
+      {"COLORCHOOSER.RED_DESCRIPTION", "Red"},
+      {"COLORCHOOSER.YELLOW_DESCRIPTION", "Yellow"},
+      {"COLORCHOOSER.MAGENTA_LABEL", "&M:"},
+      {"COLORCHOOSER.COLOR_NAME", "&\u0e0a\u0e37\u0e48\u0e2d\u0e2a\u0e35:"},
+      {"SHUTTLE.REMOVE", "\u0e22\u0e49\u0e32\u0e22\u0e2d\u0e2d\u0e01"},
+      {"FONTPANE.JUSTIFY_BOTTOM", "\u0e25\u0e48\u0e32\u0e07"},
+      {"FONTPANE.BOLD", "\u0e15\u0e31\u0e27\u0e2b\u0e19\u0e32"},
+      {"FONTPANE.BACKGROUND_COLOR", "&\u0e1e\u0e37\u0e49\u0e19\u0e2b\u0e25\u0e31\u0e07:"},
+      {"FONTPANE.NORMAL", "\u0e1b\u0e01\u0e15\u0e34"},
+      {"PAGEITEM.SELECT_LABEL", "\u0e40\u0e25\u0e37\u0e2d\u0e01&\u0e04\u0e48\u0e32\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a {0}:"},
+      {"SHUTTLE.MOVE_ALL", "\u0e22\u0e49\u0e32\u0e22\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14"},
+      {"WIZARD.HELP", "&\u0e27\u0e34\u0e18\u0e35\u0e43\u0e0a\u0e49"},
+      {"FONTPANE.SUBSCRIPT", "\u0e15\u0e31\u0e27\u0e2b\u0e49\u0e2d\u0e22"},
+      {"JEWTDIALOG.CLOSE", "&\u0e1b\u0e34\u0e14"},
+      {"COLORPALETTE.AVAILABLE_COLORS", "&\u0e2a\u0e35\u0e17\u0e35\u0e48\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49"},
+      {"OK", "\u0e15\u0e01\u0e25\u0e07"},
+      {"COLORCHOOSER.ORIGINAL_COLOR", "\u0e2a\u0e35\u0e40\u0e14\u0e34\u0e21:"},
+      {"COLORCHOICE.EDIT_COLOR", "\u0e41&\u0e01\u0e49\u0e44\u0e02..."},
+      {"FONTPANE.JUSTIFY_LEFT", "\u0e0b\u0e49\u0e32\u0e22"},
+      {"FONTDIALOG.TITLE", "\u0e15\u0e31\u0e27\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e41\u0e1a\u0e1a\u0e2d\u0e31\u0e01\u0e29\u0e23"},
+      {"COLORPALETTE.TOOLTIP",
+       "Red: {0,number,integer}\nGreen: {1,number,integer}\nBlue: {2,number,integer}"},
+      {"WIZARD.CANCEL", "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01"},
+      {"COLORPALETTE.CUSTOM_COLORS", "\u0e2a\u0e35\u0e17\u0e35\u0e48\u0e01\u0e33\u0e2b\u0e19\u0e14\u0e40\u0e2d&\u0e07"},
+      {"COLORCHOOSER.MAGENTA_DESCRIPTION", "Magenta"},
+      {"FONTPANE.SEMI_EXPANDED", "\u0e01\u0e36\u0e48\u0e07\u0e02\u0e22\u0e32\u0e22"},
+      {"FONTPANE.SUPERSCRIPT", "\u0e15\u0e31\u0e27\u0e22\u0e01"},
+      {"PIVOT.MENU_PAGING", "\u0e2d\u0e07\u0e04\u0e4c\u0e1b\u0e23\u0e30\u0e01\u0e2d\u0e1a\u0e02\u0e2d\u0e07\u0e40\u0e1e\u0e08"},
+      {"WIZARD.NEXT", "&\u0e16\u0e31\u0e14\u0e44\u0e1b"},
+      {"SHUTTLE.REORDER_UP", "\u0e22\u0e49\u0e32\u0e22\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e17\u0e35\u0e48\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e02\u0e36\u0e49\u0e19"},
+      {"COLORCHOOSER.CYAN_DESCRIPTION", "Cyan"},
+      {"FONTPANE.SHOW_ACTUAL", "\u0e02&\u0e19\u0e32\u0e14\u0e08\u0e23\u0e34\u0e07\u0e02\u0e2d\u0e07\u0e15\u0e31\u0e27\u0e2d\u0e31\u0e01\u0e29\u0e23"},
+      {"COLORCHOOSER.RED_LABEL", "&R:"},
+      {"COLORCHOOSER.CYAN_LABEL", "&C:"},
+      {"COLORCHOOSER.BRIGHTNESS_DESCRIPTION", "\u0e04\u0e27\u0e32\u0e21\u0e2a\u0e27\u0e48\u0e32\u0e07"},
+      {"HELP", "&\u0e27\u0e34\u0e18\u0e35\u0e43\u0e0a\u0e49"},
+      {"PIVOT.MENU_LEVEL", "\u0e23\u0e30\u0e14\u0e31\u0e1a {0}"},
+      {"COLORCHOOSER.LUM_LABEL", "&Lum:"},
+      {"WIZARD.WELCOME", "\u0e22\u0e34\u0e19\u0e14\u0e35\u0e15\u0e49\u0e2d\u0e19\u0e23\u0e31\u0e1a"},
+      {"FONTPANE.COLOR", "\u0e2a\u0e35"}
+  };
+}

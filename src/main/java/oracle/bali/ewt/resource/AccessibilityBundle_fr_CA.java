@@ -25,7 +25,7 @@ public class AccessibilityBundle_fr_CA extends ListResourceBundle {
     { "COLUMN_PIVOT_HEADER.HEADER",
       "s\u00e9lecteur de niveau de l\'axe des x" }, 
     { "DTREEITEM_LEVEL_TYPE_LABEL", "Niveau {0} {1} {2}" }, 
-    { "FONTPANE.STRIKETHROUGH", "Barr\u00e9" }, 
+    { "FONTPANE.STRIKETHRU", "Barr\u00e9" }, 
     { "SECOND", "Seconde" }, 
     { "MONTH", "Mois" }, 
     { "PIVOT_HEADER.NAMED_LEVEL", "niveau {0}" }, 

@@ -79,7 +79,7 @@ public class JEWTBundle_ar extends ListResourceBundle
       {"COLORCHOICE.AUTOMATIC", "&تلقائي"},
       {"FONTPANE.STRIKETHRU", "يتوسطه خط"},
       {"FONTPANE.JUSTIFY_RIGHT", "يمين"},
-      {"COLORCHOICE.DEFAULT_TOOLTIP", "اللون الافتراضي، أحمر: {0, number,integer}، أخضر: {1,number,integer}، أزرق: {0,number,integer}"},
+      {"COLORCHOICE.DEFAULT_TOOLTIP", "اللون الافتراضي، أحمر: {0, number,integer}، أخضر: {1,number,integer}، أزرق: {2,number,integer}"},
       {"WIZARD.TITLE_WELCOME", "{0} - مرحبًا"},
       {"WIZARD.SKIP_NEXT_TIME_TEXT", "&تخطي هذه الصفحة في المرة القادمة"},
       {"COLORCHOOSER.YELLOW_LABEL", "&Y:"},

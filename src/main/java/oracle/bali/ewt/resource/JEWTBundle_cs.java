@@ -80,7 +80,7 @@ public class JEWTBundle_cs extends ListResourceBundle
       {"COLORCHOICE.AUTOMATIC", "&Automatické"},
       {"FONTPANE.STRIKETHRU", "Přeškrtnuté"},
       {"FONTPANE.JUSTIFY_RIGHT", "Vpravo"},
-      {"COLORCHOICE.DEFAULT_TOOLTIP", "Výchozí barva, červená: {0, number,integer}, zelená: {1,number,integer}, modrá: {0,number,integer}"},
+      {"COLORCHOICE.DEFAULT_TOOLTIP", "Výchozí barva, červená: {0, number,integer}, zelená: {1,number,integer}, modrá: {2,number,integer}"},
       {"WIZARD.TITLE_WELCOME", "{0} - Uvítání"},
       {"WIZARD.SKIP_NEXT_TIME_TEXT", "&Tuto stránku příště přeskočit"},
       {"COLORCHOOSER.YELLOW_LABEL", "&Y:"},

@@ -55,7 +55,7 @@ public class JEWTBundle_da extends ListResourceBundle
     { "SHUTTLE.REORDER_UP", "Flyt valg op"}, { "FONTPANE.JUSTIFY_BOTTOM", "Nederst"}, 
     { "COLORPALETTE.TOOLTIP", "Rød: {0,number,integer}\nGrøn: {1,number,integer}\nBlå: {2,number,integer}" }, 
     { "FONTPANE.ITALIC", "Kursiv"}, 
-    { "COLORCHOICE.DEFAULT_TOOLTIP", "Standardfarve, Rød: {0, number,integer}, Grøn: {1,number,integer}, Blå: {0,number,integer}" }, 
+    { "COLORCHOICE.DEFAULT_TOOLTIP", "Standardfarve, Rød: {0, number,integer}, Grøn: {1,number,integer}, Blå: {2,number,integer}" }, 
     { "FONTPANE.NORMAL", "Normal"}, 
     { "SHUTTLE.MOVE_ALL", "Flyt alle"}, {"FONTPANE.UNDERLINE", "Understreget"}, 
     { "SHUTTLE.REORDER_DOWN", "Flyt valg ned"}, {"PIVOT.MENU_LEVEL", "Niveau {0}"}, 

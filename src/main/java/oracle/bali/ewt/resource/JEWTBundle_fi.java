@@ -60,7 +60,7 @@ public class JEWTBundle_fi extends ListResourceBundle
     { "COLORCHOICE.DEFAULT_TOOLTIP",
       "Oletusv\u00e4ri, Punainen: " +
       "{0, number,integer}, Vihre\u00e4: {1,number,integer}, Sininen: " +
-      "{0,number,integer}" },
+      "{2,number,integer}" },
     
     // COLORPALETTE
     

@@ -60,7 +60,7 @@ public class JEWTBundle_fr extends ListResourceBundle
     { "COLORCHOICE.DEFAULT_TOOLTIP",
       "Couleur par d\u00e9faut, Rouge : " +
       "{0, number,integer}, Vert : {1,number,integer}, Bleu : " +
-      "{0,number,integer}" },
+      "{2,number,integer}" },
     
     // COLORPALETTE
     

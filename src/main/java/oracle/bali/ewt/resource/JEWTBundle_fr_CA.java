@@ -74,7 +74,7 @@ public class JEWTBundle_fr_CA
       {"FONTPANE.STRIKETHRU", "Barr\u00e9"},
       {"FONTPANE.JUSTIFY_RIGHT", "Droite"},
       { "COLORCHOICE.DEFAULT_TOOLTIP",
-                  "Couleur par d\u00e9faut, Rouge : {0, number,integer}, Vert : {1,number,integer}, Bleu : {0,number,integer}" },
+                  "Couleur par d\u00e9faut, Rouge : {0, number,integer}, Vert : {1,number,integer}, Bleu : {2,number,integer}" },
       {"WIZARD.TITLE_WELCOME", "{0} - Bienvenue"},
       { "COLORCHOOSER.YELLOW_LABEL", "&Y:" },
       { "COLORCHOOSER.HUE_LABEL", "&Teinte :" },

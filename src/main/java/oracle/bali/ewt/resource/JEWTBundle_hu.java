@@ -75,7 +75,7 @@ public class JEWTBundle_hu
       {"FONTPANE.STRIKETHRU", "\u00c1th\u00fazott"},
       {"FONTPANE.JUSTIFY_RIGHT", "Jobbra"},
       { "COLORCHOICE.DEFAULT_TOOLTIP",
-                  "Alap\u00e9rtelmezett sz\u00edn, V\u00f6r\u00f6s: {0, number,integer}, Z\u00f6ld: {1,number,integer}, K\u00e9k: {0,number,integer}" },
+                  "Alap\u00e9rtelmezett sz\u00edn, V\u00f6r\u00f6s: {0, number,integer}, Z\u00f6ld: {1,number,integer}, K\u00e9k: {2,number,integer}" },
       {"WIZARD.TITLE_WELCOME", "{0} - \u00dcdv\u00f6zlet"},
       {"WIZARD.SKIP_NEXT_TIME_TEXT", "&Legk\u00f6zelebb hagyja ki ezt az oldalt"},
       { "COLORCHOOSER.YELLOW_LABEL", "&Y:" },

@@ -71,7 +71,7 @@ public class JEWTBundle_pl extends ListResourceBundle
     {"HELP", "Pomo&c"},
     {"OK", "OK"},
     {"CANCEL", "Anuluj"},
-    {"COLORCHOICE.DEFAULT_TOOLTIP", "Kolor domy\u015blny, czerwony: {0, number,integer}, zielony: {1,number,integer}, niebieski: {0,number,integer}"},
+    {"COLORCHOICE.DEFAULT_TOOLTIP", "Kolor domy\u015blny, czerwony: {0, number,integer}, zielony: {1,number,integer}, niebieski: {2,number,integer}"},
     {"PAGEITEM.SELECT_DIALOG_TITLE", "Prosz\u0119 wybra\u0107 warto\u015b\u0107"},
     {"PAGEITEM.SELECT_LABEL", "Prosz\u0119 wybra\u0107 &warto\u015b\u0107 dla {0}:"},
     {"COLORPALETTE.TOOLTIP", "Czerwony: {0,number,integer}\nZielony: {1,number,integer}\nNiebieski: {2,number,integer}"},

@@ -70,7 +70,7 @@ public class JEWTBundle_pt extends ListResourceBundle
     {"HELP", "Au&x\u00edlio"},
     {"OK", "OK"},
     {"CANCEL", "Cancelar"},
-    {"COLORCHOICE.DEFAULT_TOOLTIP", "Cor por Omiss\u00e3o, Vermelho: {0, number,integer}, Verde: {1,number,integer}, Azul: {0,number,integer}"},
+    {"COLORCHOICE.DEFAULT_TOOLTIP", "Cor por Omiss\u00e3o, Vermelho: {0, number,integer}, Verde: {1,number,integer}, Azul: {2,number,integer}"},
     {"PAGEITEM.SELECT_DIALOG_TITLE", "Escolher valor"},
     {"PAGEITEM.SELECT_LABEL", "Escolha o &valor de {0}:"},
     {"COLORPALETTE.TOOLTIP", "Vermelho: {0,number,integer}\nVerde: {1,number,integer}\nAzul: {2,number,integer}"},

@@ -80,7 +80,7 @@ public class JEWTBundle_ro extends ListResourceBundle
     {"COLORCHOICE.AUTOMATIC", "&Automat"},
     {"FONTPANE.STRIKETHRU", "Tăiat"},
     {"FONTPANE.JUSTIFY_RIGHT", "Dreapta"},
-    {"COLORCHOICE.DEFAULT_TOOLTIP", "Culoare prestabilită, Roşu: {0, number,integer}, Verde: {1,number,integer}, Albastru: {0,number,integer}"},
+    {"COLORCHOICE.DEFAULT_TOOLTIP", "Culoare prestabilită, Roşu: {0, number,integer}, Verde: {1,number,integer}, Albastru: {2,number,integer}"},
     {"WIZARD.TITLE_WELCOME", "{0} - Bun venit"},
     {"WIZARD.SKIP_NEXT_TIME_TEXT", "&Fără această pagină data viitoare"},
     {"COLORCHOOSER.YELLOW_LABEL", "&Y:"},

@@ -70,7 +70,7 @@ public class JEWTBundle_zh_CN extends ListResourceBundle
             {"COLORCHOICE.AUTOMATIC", "自动(&A)" },
             {"FONTPANE.STRIKETHRU", "删除线" },
             {"FONTPANE.JUSTIFY_RIGHT", "右对齐" },
-            {"COLORCHOICE.DEFAULT_TOOLTIP", "默认的颜色, 红色: {0, number,integer}, 绿色: {1,number,integer}, 蓝色: {0,number,integer}" },
+            {"COLORCHOICE.DEFAULT_TOOLTIP", "默认的颜色, 红色: {0, number,integer}, 绿色: {1,number,integer}, 蓝色: {2,number,integer}" },
             {"WIZARD.TITLE_WELCOME", "{0} - 欢迎使用" },
             {"WIZARD.SKIP_NEXT_TIME_TEXT", "下次跳过此页(&S)" },
             {"COLORCHOOSER.YELLOW_LABEL", "&Y:" },

@@ -9,6 +9,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -36,6 +40,14 @@ class BundleLookupTest
   {
     String pattern = ResourceBundle.getBundle(baseName, locale).getString(key);
     return new MessageFormat(pattern, locale).format(args);
+  }
+
+  static final Pattern ARGUMENT = Pattern.compile("\\{\\s*(\\d+)");
+
+  static Set<String> argumentIndexes(String pattern)
+  {
+    return ARGUMENT.matcher(pattern).results().map(m -> m.group(1))
+                   .collect(Collectors.toCollection(TreeSet::new));
   }
 
   /** Every locale bundle of both families, as (base name, locale suffix). */
@@ -114,5 +126,15 @@ class BundleLookupTest
     ResourceBundle base = ResourceBundle.getBundle(baseName, Locale.ROOT);
     for (String key : ResourceBundle.getBundle(baseName, locale(suffix)).keySet())
       assertTrue(base.containsKey(key), key);
+  }
+
+  @ParameterizedTest
+  @MethodSource("localeBundles")
+  void localePatternsUseTheBaseArgumentIndexes(String baseName, String suffix)
+  {
+    ResourceBundle base = ResourceBundle.getBundle(baseName, Locale.ROOT);
+    ResourceBundle bundle = ResourceBundle.getBundle(baseName, locale(suffix));
+    for (String key : base.keySet())
+      assertEquals(argumentIndexes(base.getString(key)), argumentIndexes(bundle.getString(key)), key);
   }
 }

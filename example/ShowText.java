@@ -16,7 +16,7 @@ public class ShowText {
     if (args.length > 3) {
       Object[] arguments = new Object[args.length - 3];
       for (int i = 3; i < args.length; i++) {
-        arguments[i - 3] = args[i].matches("-?\\d+") ? (Object) Long.valueOf(args[i]) : args[i];
+        arguments[i - 3] = args[i].matches("-?\\d+") ? Long.valueOf(args[i]) : args[i];
       }
       text = new MessageFormat(text, locale).format(arguments);
     }
